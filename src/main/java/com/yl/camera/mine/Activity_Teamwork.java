@@ -31,15 +31,13 @@ public class Activity_Teamwork extends BaseActivity {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
         // Fill the placeholders in the agreement text with app and company details
-        String app_name = textview.getText().toString().replaceAll("app_name", getResources().getString(R.string.app_name));
+        String app_name = textview.getText().toString().replace("app_name", getResources().getString(R.string.app_name));
         // Each replacement runs on the previous step's result, so a placeholder word that appears
         // inside an earlier inserted value gets replaced as well. The order of these steps
         // matters.
-        String company_name = app_name.replaceAll("company_name",AppUtil.getCompanyName(Activity_Teamwork.this));
-        String company_tel = company_name.replaceAll("company_tel",AppUtil.getPhone(Activity_Teamwork.this));
-        // replaceAll treats a "$" or "\" in the replacement value as a group reference or escape,
-        // so such characters are not inserted literally.
-        String company_address = company_tel.replaceAll("company_address",AppUtil.getAddress(Activity_Teamwork.this));
+        String company_name = app_name.replace("company_name",AppUtil.getCompanyName(Activity_Teamwork.this));
+        String company_tel = company_name.replace("company_tel",AppUtil.getPhone(Activity_Teamwork.this));
+        String company_address = company_tel.replace("company_address",AppUtil.getAddress(Activity_Teamwork.this));
         textview.setText(company_address);
     }
 
