@@ -23,7 +23,7 @@ public class Activity_Teamwork extends BaseActivity {
     TextView tvTitle;
 
     @Override
-    protected int intiLayout() {
+    protected int initLayout() {
         return R.layout.activity_teamwork_layout;
     }
     @Override
